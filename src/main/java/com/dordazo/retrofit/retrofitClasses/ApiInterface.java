@@ -1139,7 +1139,7 @@ public interface ApiInterface {
             @Part("publish_later_date") RequestBody publish_later_date,
             @Part("publish_later_time") RequestBody publish_later_time,
             @Part("send_sms") RequestBody send_sms,
-            List<MultipartBody.Part> files);
+            @Part List<MultipartBody.Part> files);
 
     /**
      * Observable<Response<>>: check isSuccessful() in onNext, because error statuses do not reach

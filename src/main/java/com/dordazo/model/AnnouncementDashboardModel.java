@@ -1,0 +1,7 @@
+package com.dordazo.model;
+
+/**
+ * Reply of the school server, filled by Gson. It holds only what the app reads of it.
+ */
+public class AnnouncementDashboardModel {
+}
