@@ -33,7 +33,7 @@ public class SchoolServerStandIn implements Closeable {
 
     private final HttpServer server;
     private final List<JsonObject> requests = new CopyOnWriteArrayList<>();
-    private boolean printing;
+    private volatile boolean printing;
 
     /**
      * Starts the server on the loopback address.
