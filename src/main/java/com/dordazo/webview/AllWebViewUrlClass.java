@@ -354,7 +354,7 @@ public class AllWebViewUrlClass {
     }
 
     public String getWebViewUrlViewPayFees() {
-        webUrl = "http://school.example/webview/payment/" + SharedPreferenceUtil.getString("institute_id", "") + "/" + SharedPreferenceUtil.getString("userId1", "");
+        webUrl = "https://school.example/webview/payment/" + SharedPreferenceUtil.getString("institute_id", "") + "/" + SharedPreferenceUtil.getString("userId1", "");
         return webUrl;
     }
 

@@ -149,7 +149,7 @@ public class AllWebViewUrlClassTest {
 
     @Test
     public void payFees() {
-        assertOpens(pages.FLAG_PAY_FEES, "", R.string.pay_fees, "http://school.example/webview/payment/11/66");
+        assertOpens(pages.FLAG_PAY_FEES, "", R.string.pay_fees, "https://school.example/webview/payment/11/66");
     }
 
     @Test
