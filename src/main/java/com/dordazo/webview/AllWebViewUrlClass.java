@@ -273,12 +273,12 @@ public class AllWebViewUrlClass {
 
 
     public String getWebViewUrlAddUser() {
-        String currentDate = SharedPreferenceUtil.getString("institute_id", "0") + String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0)) +
+        String tokenText = SharedPreferenceUtil.getString("institute_id", "0") + String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0)) +
                 String.valueOf(SharedPreferenceUtil.getInt("selected_year_id", 0)) +
                 SharedPreferenceUtil.getString("institute_user_id", "0") + Utility.getCurrentDate();
         webUrl = "https://portal.school.example/webView/user?i_id=" + SharedPreferenceUtil.getString("institute_id", "0") + "&d_id=" +
                 SharedPreferenceUtil.getInt("selected_dept_id", 0) + "&y_id=" + SharedPreferenceUtil.getInt("selected_year_id", 0) + "&i_user_id=" +
-                SharedPreferenceUtil.getString("institute_user_id", "0") + "&token=" + generateToken(currentDate);
+                SharedPreferenceUtil.getString("institute_user_id", "0") + "&token=" + generateToken(tokenText);
 
         return webUrl;
     }
@@ -305,22 +305,22 @@ public class AllWebViewUrlClass {
 
 
     public String getWebViewUrlViewAttendanceMachineReport() {
-        String currentDate = CommonUtils.GetData.getInstituteId() + CommonUtils.GetData.getInstituteUserIdAsParentCondition() + CommonUtils.GetData.getUserIdAsParentCondition() +
+        String tokenText = CommonUtils.GetData.getInstituteId() + CommonUtils.GetData.getInstituteUserIdAsParentCondition() + CommonUtils.GetData.getUserIdAsParentCondition() +
                 CommonUtils.GetData.getYearId() + CommonUtils.GetData.getDepartmentId() + Utility.getCurrentDate();
         webUrl = "https://portal.school.example/attendance/getReportDashboard?" + "i_id=" + CommonUtils.GetData.getInstituteId() + "&i_user_id=" + CommonUtils.GetData.getInstituteUserIdAsParentCondition() +
                 "&user_id=" + CommonUtils.GetData.getUserIdAsParentCondition() + "&year_id=" + CommonUtils.GetData.getYearId() +
-                "&department_id=" + CommonUtils.GetData.getDepartmentId() + "&token=" + CommonUtils.generateMD5Token(currentDate);
+                "&department_id=" + CommonUtils.GetData.getDepartmentId() + "&token=" + CommonUtils.generateMD5Token(tokenText);
         return webUrl;
     }
 
 
     public String getWebViewUrlViewLibrary() {
-        String currentDate = SharedPreferenceUtil.getString("institute_id", "0") + String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0)) +
+        String tokenText = SharedPreferenceUtil.getString("institute_id", "0") + String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0)) +
                 String.valueOf(SharedPreferenceUtil.getInt("selected_year_id", 0)) + SharedPreferenceUtil.getString("institute_user_id", "0") +
                 SharedPreferenceUtil.getString("user112", "") + Utility.getCurrentDate();
         webUrl = "https://portal.school.example/librarymnt/book_request/app-request-book?" + "department_id=" + SharedPreferenceUtil.getInt("selected_dept_id", 0)
                 + "&i_id=" + SharedPreferenceUtil.getString("institute_id", "0") + "&i_user_id=" + SharedPreferenceUtil.getString("institute_user_id", "0") +
-                "&token=" + generateToken(currentDate) + "&user_id=" + SharedPreferenceUtil.getString("user112", "0") + "&year_id=" + SharedPreferenceUtil.getInt("selected_year_id", 0);
+                "&token=" + generateToken(tokenText) + "&user_id=" + SharedPreferenceUtil.getString("user112", "0") + "&year_id=" + SharedPreferenceUtil.getInt("selected_year_id", 0);
         return webUrl;
     }
 
@@ -329,15 +329,15 @@ public class AllWebViewUrlClass {
         if (!webUrl.equalsIgnoreCase("")) {
             this.webUrl = webUrl;
         } else {
-            List<Integer> classroomId_standardIds = new ArrayList<>();
-            List<Integer> standardId_standardIds = new ArrayList<>();
+            List<Integer> classroomIds = new ArrayList<>();
+            List<Integer> standardIds = new ArrayList<>();
             List<OfflineClassroomResponse> instituteClassList = CommonUtils.GetData.getClassList();
             for (int i = 0; i < instituteClassList.size(); i++) {
-                classroomId_standardIds.add(instituteClassList.get(i).getId());
-                standardId_standardIds.add(instituteClassList.get(i).getStandard_id());
+                classroomIds.add(instituteClassList.get(i).getId());
+                standardIds.add(instituteClassList.get(i).getStandard_id());
             }
-            String classroomIdcommaSeperated = CommonUtils.removeWhiteSpace(classroomId_standardIds.toString().trim().replace("[", "").replace("]", ""));
-            String standardIdcommaSeperated = CommonUtils.removeWhiteSpace(standardId_standardIds.toString().trim().replace("[", "").replace("]", ""));
+            String classroomIdcommaSeperated = CommonUtils.removeWhiteSpace(classroomIds.toString().trim().replace("[", "").replace("]", ""));
+            String standardIdcommaSeperated = CommonUtils.removeWhiteSpace(standardIds.toString().trim().replace("[", "").replace("]", ""));
 
             this.webUrl = genrateExamResultReportCardURL(CommonUtils.GetData.getInstituteId(), CommonUtils.GetData.getInstituteUserIdAsParentCondition(), standardIdcommaSeperated
                     , classroomIdcommaSeperated, CommonUtils.GetData.getYearId(), CommonUtils.GetData.getDepartmentId());
