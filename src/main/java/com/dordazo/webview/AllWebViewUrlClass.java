@@ -80,7 +80,7 @@ public class AllWebViewUrlClass {
                 break;
             case FLAG_TAKE_FEES:
                 webUrl = getWebViewUrlTakeFees();
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", context.getString(R.string.collect_fees));
                 break;
             case FLAG_ATTENDANCE_REPORT:
@@ -104,12 +104,12 @@ public class AllWebViewUrlClass {
                 if (webUrl.equalsIgnoreCase("")) {
                     webUrl = getWebViewUrlPayStudentFees();
                 }
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", context.getString(R.string.pay_online_fee));
                 break;
             case FLAG_EXAM_RESULT_REPORT_CARD:
                 webUrl = getWebViewUrlViewExamResultReportCard(webUrl);
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", context.getString(R.string.result_and_report_card));
                 intent.putExtra("examResultReportCard", "1");
                 break;
@@ -122,7 +122,7 @@ public class AllWebViewUrlClass {
                 intent.putExtra("toolBarTitle", context.getString(R.string.editDetailedInquiry));
                 break;
             case FLAG_FEES_SUMMERY:
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", context.getString(R.string.fees_summery));
                 break;
             case FLAG_ATTEDANCE_SUMMERY_MACHINE:
@@ -188,7 +188,7 @@ public class AllWebViewUrlClass {
                 break;
             case FLAG_TAKE_FEES:
                 webUrl = getWebViewUrlTakeFees();
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", activity.getString(R.string.collect_fees));
                 break;
             case FLAG_ATTENDANCE_REPORT:
@@ -211,12 +211,12 @@ public class AllWebViewUrlClass {
                 if (webUrl.equalsIgnoreCase("")) {
                     webUrl = getWebViewUrlPayStudentFees();
                 }
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", activity.getString(R.string.pay_online_fee));
                 break;
             case FLAG_EXAM_RESULT_REPORT_CARD:
                 webUrl = getWebViewUrlViewExamResultReportCard(webUrl);
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", activity.getString(R.string.result_and_report_card));
                 intent.putExtra("examResultReportCard", "1");
                 break;
@@ -229,7 +229,7 @@ public class AllWebViewUrlClass {
                 intent.putExtra("toolBarTitle", activity.getString(R.string.editDetailedInquiry));
                 break;
             case FLAG_FEES_SUMMERY:
-                intent.putExtra("webUrl", (webUrl));
+                intent.putExtra("webUrl", webUrl);
                 intent.putExtra("toolBarTitle", activity.getString(R.string.fees_summery));
                 break;
             case FLAG_ATTEDANCE_SUMMERY_MACHINE:
@@ -273,8 +273,8 @@ public class AllWebViewUrlClass {
 
 
     public String getWebViewUrlAddUser() {
-        String tokenText = SharedPreferenceUtil.getString("institute_id", "0") + String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0)) +
-                String.valueOf(SharedPreferenceUtil.getInt("selected_year_id", 0)) +
+        String tokenText = SharedPreferenceUtil.getString("institute_id", "0") + SharedPreferenceUtil.getInt("selected_dept_id", 0) +
+                SharedPreferenceUtil.getInt("selected_year_id", 0) +
                 SharedPreferenceUtil.getString("institute_user_id", "0") + Utility.getCurrentDate();
         webUrl = "https://portal.school.example/webView/user?i_id=" + SharedPreferenceUtil.getString("institute_id", "0") + "&d_id=" +
                 SharedPreferenceUtil.getInt("selected_dept_id", 0) + "&y_id=" + SharedPreferenceUtil.getInt("selected_year_id", 0) + "&i_user_id=" +
@@ -307,7 +307,7 @@ public class AllWebViewUrlClass {
     public String getWebViewUrlViewAttendanceMachineReport() {
         String tokenText = CommonUtils.GetData.getInstituteId() + CommonUtils.GetData.getInstituteUserIdAsParentCondition() + CommonUtils.GetData.getUserIdAsParentCondition() +
                 CommonUtils.GetData.getYearId() + CommonUtils.GetData.getDepartmentId() + Utility.getCurrentDate();
-        webUrl = "https://portal.school.example/attendance/getReportDashboard?" + "i_id=" + CommonUtils.GetData.getInstituteId() + "&i_user_id=" + CommonUtils.GetData.getInstituteUserIdAsParentCondition() +
+        webUrl = "https://portal.school.example/attendance/getReportDashboard?i_id=" + CommonUtils.GetData.getInstituteId() + "&i_user_id=" + CommonUtils.GetData.getInstituteUserIdAsParentCondition() +
                 "&user_id=" + CommonUtils.GetData.getUserIdAsParentCondition() + "&year_id=" + CommonUtils.GetData.getYearId() +
                 "&department_id=" + CommonUtils.GetData.getDepartmentId() + "&token=" + CommonUtils.generateMD5Token(tokenText);
         return webUrl;
@@ -315,10 +315,10 @@ public class AllWebViewUrlClass {
 
 
     public String getWebViewUrlViewLibrary() {
-        String tokenText = SharedPreferenceUtil.getString("institute_id", "0") + String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0)) +
-                String.valueOf(SharedPreferenceUtil.getInt("selected_year_id", 0)) + SharedPreferenceUtil.getString("institute_user_id", "0") +
+        String tokenText = SharedPreferenceUtil.getString("institute_id", "0") + SharedPreferenceUtil.getInt("selected_dept_id", 0) +
+                SharedPreferenceUtil.getInt("selected_year_id", 0) + SharedPreferenceUtil.getString("institute_user_id", "0") +
                 SharedPreferenceUtil.getString("user112", "") + Utility.getCurrentDate();
-        webUrl = "https://portal.school.example/librarymnt/book_request/app-request-book?" + "department_id=" + SharedPreferenceUtil.getInt("selected_dept_id", 0)
+        webUrl = "https://portal.school.example/librarymnt/book_request/app-request-book?department_id=" + SharedPreferenceUtil.getInt("selected_dept_id", 0)
                 + "&i_id=" + SharedPreferenceUtil.getString("institute_id", "0") + "&i_user_id=" + SharedPreferenceUtil.getString("institute_user_id", "0") +
                 "&token=" + generateToken(tokenText) + "&user_id=" + SharedPreferenceUtil.getString("user112", "0") + "&year_id=" + SharedPreferenceUtil.getInt("selected_year_id", 0);
         return webUrl;
@@ -347,10 +347,8 @@ public class AllWebViewUrlClass {
     }
 
     public String genrateExamResultReportCardURL(String instituteId, String instituteUserId, String standardIds, String classroomids, String yearId, String deptId) {
-        String str;
-        str = "https://portal.school.example/result/getTemplates?institute_id=" + instituteId + "&institute_user_id=" + instituteUserId + "&standard_ids="
+        return "https://portal.school.example/result/getTemplates?institute_id=" + instituteId + "&institute_user_id=" + instituteUserId + "&standard_ids="
                 + standardIds + "&classroom_ids=" + classroomids + "&year_id=" + yearId + "&department_id=" + deptId + "&token=" + CommonUtils.generateToken();
-        return str;
     }
 
     public String getWebViewUrlViewPayFees() {
